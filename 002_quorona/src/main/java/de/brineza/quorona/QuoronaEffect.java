@@ -43,9 +43,7 @@ public class QuoronaEffect extends Effect
         
         // Searches the entity's bounding box grown by 1.5 blocks on each side, excluding the
         // entity itself.
-        for(Entity entity : entityLivingBaseIn.func_130014_f_().func_175674_a(entityLivingBaseIn, entityLivingBaseIn.func_174813_aQ().func_186662_g(1.5D), (other) -> {
-            return true; // basically (o) -> true
-        }))
+        for(Entity entity : entityLivingBaseIn.func_130014_f_().func_175674_a(entityLivingBaseIn, entityLivingBaseIn.func_174813_aQ().func_186662_g(1.5D), other -> true))
         {
             if(entity instanceof LivingEntity)
             {
