@@ -14,7 +14,7 @@ public class ImmunityEffect extends Effect
 {
     public ImmunityEffect()
     {
-        super(EffectType.BENEFICIAL, 187);
+        super(EffectType.BENEFICIAL, 0xBB);
     }
     
     @Override

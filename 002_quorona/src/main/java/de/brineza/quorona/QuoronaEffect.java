@@ -19,7 +19,7 @@ public class QuoronaEffect extends Effect
 {
     public QuoronaEffect()
     {
-        super(EffectType.HARMFUL, 11788552);
+        super(EffectType.HARMFUL, 0xB3E108);
         // Lowers the attribute by 8% of its total while the effect is active.
         this.func_220304_a(SharedMonsterAttributes.field_111267_a, "A570C5AA-79A5-11EA-BC55-0242AC130003", -0.08, AttributeModifier.Operation.MULTIPLY_TOTAL);
     }
